@@ -1,0 +1,152 @@
+package net.mcreator.butterbetter.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.butterbetter.init.ButterBetterModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class IagpProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
+				.m_41720_() == Items.f_42416_)
+				&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_151049_)
+				|| (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Items.f_42416_
+						&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_151049_))) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(ButterBetterModItems.BRATH.get());
+				_setstack.m_41764_(2);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				_player.f_36096_.m_38946_();
+			}
+		} else {
+			if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
+					.m_41720_() != Items.f_42415_)
+					&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
+							.m_41720_() != Items.f_42415_)) {
+				if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == ButterBetterModItems.BRATH.get())
+						&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
+								.m_41720_() == ButterBetterModItems.IMPROVEDDIAMOND.get())
+						|| (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
+								.m_41720_() == ButterBetterModItems.BRATH.get())
+								&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
+										.m_41720_() == ButterBetterModItems.IMPROVEDDIAMOND.get())) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(0)).m_6201_((int) 1);
+						_player.f_36096_.m_38946_();
+					}
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(1)).m_6201_((int) 1);
+						_player.f_36096_.m_38946_();
+					}
+					if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _setstack = new ItemStack(ButterBetterModItems.BRATHPICKAXE.get());
+						_setstack.m_41764_(1);
+						((Slot) _slots.get(3)).m_5852_(_setstack);
+					}
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						_player.f_36096_.m_38946_();
+					}
+				} else if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Items.f_42398_)
+						&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
+								.m_41720_() == ButterBetterModItems.CHALK.get())
+						|| (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
+								.m_41720_() == ButterBetterModItems.CHALK.get())
+								&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
+										.m_41720_() == Items.f_42398_)) {
+					if (Math.random() == 0) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(0)).m_6201_((int) 1);
+							_player.f_36096_.m_38946_();
+						}
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(1)).m_6201_((int) 1);
+							_player.f_36096_.m_38946_();
+						}
+						if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack _setstack = new ItemStack(ButterBetterModItems.UNFINISHEDMAGICWAND.get());
+							_setstack.m_41764_(3);
+							((Slot) _slots.get(3)).m_5852_(_setstack);
+						}
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							_player.f_36096_.m_38946_();
+						}
+					} else {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(0)).m_6201_((int) 1);
+							_player.f_36096_.m_38946_();
+						}
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(1)).m_6201_((int) 1);
+							_player.f_36096_.m_38946_();
+						}
+						if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack _setstack = new ItemStack(ButterBetterModItems.MAGICWAND.get());
+							_setstack.m_41764_(3);
+							((Slot) _slots.get(3)).m_5852_(_setstack);
+						}
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							_player.f_36096_.m_38946_();
+						}
+					}
+				} else if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Items.f_42616_)
+						|| (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
+								.m_41720_() == Items.f_42616_)) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(0)).m_6201_((int) 1);
+						_player.f_36096_.m_38946_();
+					}
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(1)).m_6201_((int) 1);
+						_player.f_36096_.m_38946_();
+					}
+					if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _setstack = new ItemStack(Items.f_151049_);
+						_setstack.m_41764_(3);
+						((Slot) _slots.get(3)).m_5852_(_setstack);
+					}
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						_player.f_36096_.m_38946_();
+					}
+				}
+			} else {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_((int) 1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_((int) 1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(ButterBetterModItems.IMPROVEDDIAMOND.get());
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(3)).m_5852_(_setstack);
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
