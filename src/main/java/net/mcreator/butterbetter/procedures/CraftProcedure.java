@@ -46,7 +46,7 @@ public class CraftProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(2)).m_6201_((int) 1);
+				((Slot) _slots.get(5)).m_6201_((int) 1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

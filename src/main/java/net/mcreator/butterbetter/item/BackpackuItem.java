@@ -1,0 +1,13 @@
+package net.mcreator.butterbetter.item;
+
+import net.mcreator.butterbetter.world.inventory.BackpackguMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class BackpackuItem extends BackpackaItem {
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new BackpackguMenu(id, inventory, extraData);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_().m_22268_("generic.attack_damage", 2).m_22268_("generic.movement_speed", 0.25); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final Factory<T> factory;
+
+	public MenuType(Factory<T> factory) { this.factory = factory; }
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(id, inventory, extraData); }
+
+	public interface Factory<T extends AbstractContainerMenu> {
+		T create(int id, Inventory inventory, FriendlyByteBuf extraData);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public abstract class Feature<FC> {
+	public final Codec<FC> codec;
+
+	protected Feature(Codec<FC> codec) { this.codec = codec; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(IForgeRegistry<?> registry) {}
