@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,7 +8,5 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	public final Supplier<? extends EntityType<? extends Mob>> type;
-
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -15,8 +15,7 @@ import net.minecraft.world.entity.player.Player;
 public class NetworkHooks {
 	private static int lastId;
 
-	// the server player's menu from the provider; then, as the game's client does on its packet, the client player's menu
-	// from the menu type and the same extra data, and the screen registered for that type
+	// the server's menu, then as the client does on its packet: its menu from the type and extra data, and its screen
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		if (player.f_36096_ != null)
 			player.m_6915_();

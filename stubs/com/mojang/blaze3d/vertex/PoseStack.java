@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {}

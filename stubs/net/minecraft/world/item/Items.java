@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,14 +6,18 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
-	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
-	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
-	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
-	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
-	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
-	public static final Item f_42461_ = register("clay_ball", new Item(new Item.Properties()));
+	public static final Item f_41852_ = register("air");
+	public static final Item f_42416_ = register("iron_ingot");
+	public static final Item f_151049_ = register("amethyst_shard");
+	public static final Item f_42415_ = register("diamond");
+	public static final Item f_42398_ = register("stick");
+	public static final Item f_42616_ = register("emerald");
+	public static final Item f_42461_ = register("clay_ball");
 	public static final Item f_41983_ = register("clay", new BlockItem(Blocks.f_50129_, new Item.Properties()));
+
+	private static Item register(String id) {
+		return register(id, new Item(new Item.Properties()));
+	}
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -9,5 +9,5 @@ import net.minecraft.world.level.Level;
 
 public class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_().m_22268_("generic.attack_damage", 2).m_22268_("generic.movement_speed", 0.25); }
+	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_().m_22268_("generic.attack_damage", 2); }
 }

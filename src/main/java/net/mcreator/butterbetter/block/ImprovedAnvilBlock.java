@@ -22,8 +22,15 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 public class ImprovedAnvilBlock extends Block {
+	private final String title;
+
 	public ImprovedAnvilBlock() {
+		this("Improved Anvil");
+	}
+
+	protected ImprovedAnvilBlock(String title) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+		this.title = title;
 	}
 
 	@Override
@@ -33,15 +40,19 @@ public class ImprovedAnvilBlock extends Block {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Improved Anvil");
+					return Component.m_237113_(title);
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new IagMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return createMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new IagMenu(id, inventory, extraData);
 	}
 }

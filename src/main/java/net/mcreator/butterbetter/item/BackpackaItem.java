@@ -2,6 +2,8 @@ package net.mcreator.butterbetter.item;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.function.Consumer;
+
 import net.mcreator.butterbetter.world.inventory.BackpackMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -26,6 +28,7 @@ public class BackpackaItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
+			Consumer<FriendlyByteBuf> extraData = buf -> buf.m_130064_(entity.m_20183_()).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -35,14 +38,10 @@ public class BackpackaItem extends Item {
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(entity.m_20183_());
-					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					extraData.accept(packetBuffer);
 					return createMenu(id, inventory, packetBuffer);
 				}
-			}, buf -> {
-				buf.m_130064_(entity.m_20183_());
-				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-			});
+			}, extraData);
 		}
 		return ar;
 	}
