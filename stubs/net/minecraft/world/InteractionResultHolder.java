@@ -2,10 +2,9 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
-	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+	private InteractionResultHolder(T object) { this.object = object; }
+	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(object); }
 	public T m_19095_() { return object; }
 }
