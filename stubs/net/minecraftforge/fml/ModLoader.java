@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Plays FML's part, on the client, for one mod; the events keep what the mod put in them.
+// Plays FML's part for one mod, on the client; the events keep what the mod puts in.
 public class ModLoader {
 	public static final IEventBus FORGE_BUS = new IEventBus();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 public class NetworkHooks {
 	private static int lastId;
 
-	// the server's menu, then as the client does on its packet: its menu from the type and extra data, and its screen
+	// the server's menu, then the client's menu and screen from the type and extra data
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		if (player.f_36096_ != null)
 			player.m_6915_();

@@ -1,9 +1,6 @@
 package net.mcreator.butterbetter;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -11,8 +8,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import net.mcreator.butterbetter.client.gui.BackpackScreen;
 import net.mcreator.butterbetter.client.gui.BackpackguScreen;
@@ -36,6 +35,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -55,7 +55,6 @@ class ButterBetterModTest {
 		ModLoader.load(ButterBetterMod.class);
 	}
 
-	@SuppressWarnings("unchecked")
 	private Slot slot(int index) {
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(index);
 	}
@@ -63,8 +62,20 @@ class ButterBetterModTest {
 	private void use(Block block, Item... ingredients) {
 		block.m_6227_(null, player.f_19853_, new BlockPos(4, 5, 6), player, InteractionHand.MAIN_HAND, null);
 		Minecraft.m_91087_().f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
+		put(ingredients);
+	}
+
+	private void put(Item... ingredients) {
 		for (int i = 0; i < ingredients.length; i++)
 			slot(new int[] {0, 1, 5}[i]).m_5852_(new ItemStack(ingredients[i]));
+	}
+
+	private void close() {
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+	}
+
+	private void craft() {
+		((Button) IagMenu.guistate.get("button:button_craft")).m_5691_();
 	}
 
 	private void use(ItemStack held) {
@@ -86,27 +97,36 @@ class ButterBetterModTest {
 	@Test
 	void improvedAnvilCraftsThroughItsButton() {
 		use(ButterBetterModBlocks.IMPROVED_ANVIL.get(), Items.f_42416_, Items.f_151049_);
-		((Button) IagMenu.guistate.get("button:button_craft")).m_5691_();
-		assertEquals(ButterBetterModItems.BRATH.get(), slot(3).m_7993_().m_41720_());
-		assertEquals(2, slot(3).m_7993_().m_41613_());
+		craft();
 		assertTrue(slot(0).m_7993_().m_41619_() && slot(1).m_7993_().m_41619_());
+		put(Items.f_42416_, Items.f_151049_);
+		craft();
+		close();
+		assertEquals(List.of(2, 1, 1), List.of(count(ButterBetterModItems.BRATH.get()), count(Items.f_42416_), count(Items.f_151049_)));
 
+		for (Item gem : List.of(Items.f_42616_, Items.f_42415_)) {
+			use(ButterBetterModBlocks.IMPROVED_ANVIL.get(), gem, Items.f_42398_);
+			craft();
+			assertEquals(List.of(false, 1), List.of(slot(3).m_7993_().m_41619_(), slot(1).m_7993_().m_41613_()));
+		}
 		use(ButterBetterModBlocks.IMPROVED_ANVIL.get());
-		((Button) IagMenu.guistate.get("button:button_craft")).m_5691_();
+		craft();
 		assertTrue(slot(3).m_7993_().m_41619_());
 	}
 
 	@Test
 	void improverCraftsTheUnusualPickaxeAndGivesBackAWrongRecipe() {
 		use(ButterBetterModBlocks.IMPROVER.get(), Items.f_42398_, ButterBetterModItems.FIRSTDETAIL.get(), ButterBetterModItems.IDG.get());
-		assertEquals(ButterBetterModItems.UNUSUALPICKAXE.get(), slot(3).m_7993_().m_41720_());
 		assertTrue(slot(0).m_7993_().m_41619_() && slot(1).m_7993_().m_41619_() && slot(5).m_7993_().m_41619_());
 		assertEquals(List.of("minecraft:item.totem.use at 4, 5, 6"), player.f_19853_.sounds);
+		put(Items.f_42398_, ButterBetterModItems.FIRSTDETAIL.get(), ButterBetterModItems.IDG.get());
+		assertEquals(1, slot(5).m_7993_().m_41613_());
+		close();
 
 		use(ButterBetterModBlocks.IMPROVER.get(), Items.f_42398_, Items.f_42398_, ButterBetterModItems.IDG.get());
 		assertTrue(slot(3).m_7993_().m_41619_());
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		assertEquals(List.of(2, 1), List.of(count(Items.f_42398_), count(ButterBetterModItems.IDG.get())));
+		close();
+		assertEquals(List.of(3, 2, 1), List.of(count(Items.f_42398_), count(ButterBetterModItems.IDG.get()), count(ButterBetterModItems.UNUSUALPICKAXE.get())));
 	}
 
 	@Test
@@ -114,9 +134,10 @@ class ButterBetterModTest {
 		Map.of(ButterBetterModItems.BACKPACKA.get(), BackpackScreen.class, ButterBetterModItems.BACKPACKU.get(), BackpackguScreen.class, ButterBetterModItems.NARRALBACKPACK.get(),
 				NbackguiScreen.class).forEach((backpack, screen) -> {
 					use(new ItemStack(backpack));
+					assertFalse(player.f_36096_.f_38839_.get(54).m_8010_(player) || slot(1).m_5857_(player.m_21120_(InteractionHand.MAIN_HAND)));
 					slot(0).m_5852_(new ItemStack(Items.f_42398_, 5));
 					assertInstanceOf(screen, Minecraft.m_91087_().f_91080_);
-					Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+					close();
 					use(player.m_21120_(InteractionHand.MAIN_HAND));
 					assertEquals(5, slot(0).m_7993_().m_41613_());
 					use(new ItemStack(backpack));
@@ -138,17 +159,22 @@ class ButterBetterModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void mobsSpawnWithAttributesAndRenderers() {
 		Map.<EntityType<?>, Class<?>>of(ButterBetterModEntities.ELEMINAL.get(), EleminalEntity.class, ButterBetterModEntities.AHARK.get(), AharkEntity.class,
 				ButterBetterModEntities.NARRAL.get(), NarralEntity.class).forEach((type, entityClass) -> {
 			Mob mob = (Mob) assertInstanceOf(entityClass, type.m_20615_(player.f_19853_));
+			for (int i = 0; i < 1000; i++) {
+				mob.m_6667_(null);
+				mob.m_6075_();
+			}
 			assertNotNull(ModLoader.ATTRIBUTES.attributes.get(type));
 			MobRenderer renderer = ModLoader.RENDERERS.renderers.get(type).m_174009_(new EntityRendererProvider.Context(ModLoader.LAYERS.layers));
 			assertNotNull(renderer.m_7200_());
 			ResourceLocation texture = renderer.m_5478_(mob);
 			assertNotNull(getClass().getResource("/assets/butter_better/" + texture.m_135815_()), texture.toString());
 		});
+		assertEquals(Set.of(ButterBetterModItems.ELEMINALSOUL.get(), ButterBetterModBlocks.AHARKBLOCK.get().m_5456_(), ButterBetterModItems.INFERIUMPOWDER.get()),
+				player.f_19853_.entities.stream().map(e -> ((ItemEntity) e).item.m_41720_()).collect(Collectors.toSet()));
 	}
 
 	@Test

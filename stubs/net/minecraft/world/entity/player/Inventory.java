@@ -11,8 +11,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final Player f_35978_;
-	public final List<ItemStack> f_35974_ = stacks(36), f_35975_ = stacks(4), f_35976_ = stacks(1);
-	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+	public final List<ItemStack> f_35974_ = stacks(36), f_35976_ = stacks(1);
+	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35976_);
 	public int f_35977_;
 
 	public Inventory(Player player) { this.f_35978_ = player; }
@@ -21,7 +21,7 @@ public class Inventory implements Container {
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 
-	// adds to the stacks of the same item, then to empty slots; true when all went in
+	// fills stacks of the same item, then empty slots
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack s : f_35974_)
 			if (!s.m_41619_() && ItemStack.m_150942_(s, stack)) {
@@ -35,7 +35,7 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	// takes up to max matching items (all when max < 0, none but counts when 0) from every compartment and the given container
+	// takes up to max matching items (all when < 0, none when 0) and counts them
 	public int m_36022_(Predicate<ItemStack> test, int max, Container container) {
 		List<ItemStack> all = new ArrayList<>();
 		compartments.forEach(all::addAll);

@@ -25,7 +25,7 @@ public class Player extends LivingEntity {
 	public void m_6756_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
 	public void m_36176_(ItemStack stack, boolean randomly) { f_19853_.m_7967_(new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack)); }
 
-	// closes the open menu; the client's player also tells the server, as the game's close packet does
+	// the client's player also closes the server's menu
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EleminalEntityDies2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (Math.random() == 1 && Math.random() == 1 && Math.random() == 1) {
+		if (Math.round(Math.random()) == 1 && Math.round(Math.random()) == 1 && Math.round(Math.random()) == 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButterBetterModBlocks.AHARKBLOCK.get()));
 				entityToSpawn.m_32010_(5);

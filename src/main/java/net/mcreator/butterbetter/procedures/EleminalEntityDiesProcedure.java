@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EleminalEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (Math.random() == 1) {
+		if (Math.round(Math.random()) == 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(ButterBetterModItems.ELEMINALSOUL.get()));
 				entityToSpawn.m_32010_(10);

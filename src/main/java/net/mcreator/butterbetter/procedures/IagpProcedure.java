@@ -14,6 +14,8 @@ public class IagpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && !((Slot) _slots.get(3)).m_7993_().m_41619_())
+			return;
 		if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_42416_)
 				&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_151049_)
@@ -73,7 +75,7 @@ public class IagpProcedure {
 								.m_41720_() == ButterBetterModItems.CHALK.get())
 								&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
 										.m_41720_() == Items.f_42398_)) {
-					if (Math.random() == 0) {
+					if (Math.round(Math.random()) == 0) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_((int) 1);
 							_player.f_36096_.m_38946_();
@@ -112,11 +114,11 @@ public class IagpProcedure {
 						.m_41720_() == Items.f_42616_)
 						|| (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == Items.f_42616_)) {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_7993_().m_41720_() != Items.f_42616_) {
 						((Slot) _slots.get(0)).m_6201_((int) 1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_7993_().m_41720_() == Items.f_42616_) {
 						((Slot) _slots.get(1)).m_6201_((int) 1);
 						_player.f_36096_.m_38946_();
 					}
@@ -130,11 +132,11 @@ public class IagpProcedure {
 					}
 				}
 			} else {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_7993_().m_41720_() != Items.f_42415_) {
 					((Slot) _slots.get(0)).m_6201_((int) 1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_7993_().m_41720_() == Items.f_42415_) {
 					((Slot) _slots.get(1)).m_6201_((int) 1);
 					_player.f_36096_.m_38946_();
 				}

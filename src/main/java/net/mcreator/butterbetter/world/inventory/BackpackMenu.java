@@ -21,7 +21,7 @@ public class BackpackMenu extends IagMenu {
 		this(ButterBetterModMenus.BACKPACK.get(), id, inv, extraData);
 	}
 
-	// after the position, the extra data says which hand holds the backpack (0 main, 1 off); the backpack's tag holds the contents
+	// the extra data: position, then hand (0 main, 1 off); the backpack's tag holds the contents
 	protected BackpackMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id, inv, extraData, 27);
 		this.backpack = entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
@@ -29,12 +29,22 @@ public class BackpackMenu extends IagMenu {
 		for (int i = 0; i < internal.m_6643_(); ++i) {
 			if (contents != null)
 				internal.m_6836_(i, ItemStack.m_41712_(contents.m_128469_("Slot" + i)));
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack != backpack;
+				}
+			}));
 		}
 		addPlayerSlots(inv, 0, 0);
 	}
 
-	// the contents go back into the backpack, so none is left to give back
+	@Override
+	protected ItemStack bound() {
+		return backpack;
+	}
+
+	// the contents go back into the backpack
 	@Override
 	public void m_6877_(Player playerIn) {
 		if (playerIn instanceof ServerPlayer) {

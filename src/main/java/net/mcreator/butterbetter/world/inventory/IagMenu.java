@@ -51,7 +51,17 @@ public class IagMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, offsetX + 8 + sj * 18, offsetY + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, offsetX + 8 + si * 18, offsetY + 142));
+			this.m_38897_(new Slot(inv, si, offsetX + 8 + si * 18, offsetY + 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return m_7993_() != bound();
+				}
+			});
+	}
+
+	// the held stack the menu is opened from: it stays in its slot
+	protected ItemStack bound() {
+		return null;
 	}
 
 	@Override
@@ -64,14 +74,13 @@ public class IagMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 		return ItemStack.f_41583_;
 	}
 
-	// what is left in the inputs goes back to the player; the result slot (3) keeps its item
+	// what is left, the result too, goes back to the player
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer)
 			for (int j = 0; j < internal.m_6643_(); ++j)
-				if (j != 3)
-					ItemHandlerHelper.giveItemToPlayer(playerIn, internal.m_8016_(j));
+				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.m_8016_(j));
 	}
 
 	public Map<Integer, Slot> get() {
