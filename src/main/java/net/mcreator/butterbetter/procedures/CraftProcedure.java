@@ -40,22 +40,19 @@ public class CraftProcedure {
 						&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == ButterBetterModItems.IDG.get()))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) 1);
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(5)).m_6201_((int) 1);
+				((Slot) _slots.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ButterBetterModItems.UNUSUALPICKAXE.get());
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(3)).m_5852_(_setstack);
-			}
+			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+				((Slot) _slots.get(3)).m_5852_(new ItemStack(ButterBetterModItems.UNUSUALPICKAXE.get()));
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				_player.f_36096_.m_38946_();
 			}

@@ -23,18 +23,15 @@ public class IagpProcedure {
 						.m_41720_() == Items.f_42416_
 						&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_151049_))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) 1);
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ButterBetterModItems.BRATH.get());
-				_setstack.m_41764_(2);
-				((Slot) _slots.get(3)).m_5852_(_setstack);
-			}
+			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+				((Slot) _slots.get(3)).m_5852_(new ItemStack(ButterBetterModItems.BRATH.get(), 2));
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				_player.f_36096_.m_38946_();
 			}
@@ -52,18 +49,15 @@ public class IagpProcedure {
 								&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
 										.m_41720_() == ButterBetterModItems.IMPROVEDDIAMOND.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) 1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(ButterBetterModItems.BRATHPICKAXE.get());
-						_setstack.m_41764_(1);
-						((Slot) _slots.get(3)).m_5852_(_setstack);
-					}
+					if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+						((Slot) _slots.get(3)).m_5852_(new ItemStack(ButterBetterModItems.BRATHPICKAXE.get()));
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						_player.f_36096_.m_38946_();
 					}
@@ -77,35 +71,29 @@ public class IagpProcedure {
 										.m_41720_() == Items.f_42398_)) {
 					if (Math.round(Math.random()) == 0) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) 1);
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) 1);
+							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
-						if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(ButterBetterModItems.UNFINISHEDMAGICWAND.get());
-							_setstack.m_41764_(3);
-							((Slot) _slots.get(3)).m_5852_(_setstack);
-						}
+						if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+							((Slot) _slots.get(3)).m_5852_(new ItemStack(ButterBetterModItems.UNFINISHEDMAGICWAND.get(), 3));
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							_player.f_36096_.m_38946_();
 						}
 					} else {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) 1);
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) 1);
+							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
-						if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(ButterBetterModItems.MAGICWAND.get());
-							_setstack.m_41764_(3);
-							((Slot) _slots.get(3)).m_5852_(_setstack);
-						}
+						if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+							((Slot) _slots.get(3)).m_5852_(new ItemStack(ButterBetterModItems.MAGICWAND.get(), 3));
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							_player.f_36096_.m_38946_();
 						}
@@ -115,36 +103,30 @@ public class IagpProcedure {
 						|| (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == Items.f_42616_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_7993_().m_41720_() != Items.f_42616_) {
-						((Slot) _slots.get(0)).m_6201_((int) 1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_7993_().m_41720_() == Items.f_42616_) {
-						((Slot) _slots.get(1)).m_6201_((int) 1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Items.f_151049_);
-						_setstack.m_41764_(3);
-						((Slot) _slots.get(3)).m_5852_(_setstack);
-					}
+					if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+						((Slot) _slots.get(3)).m_5852_(new ItemStack(Items.f_151049_, 3));
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						_player.f_36096_.m_38946_();
 					}
 				}
 			} else {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_7993_().m_41720_() != Items.f_42415_) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_7993_().m_41720_() == Items.f_42415_) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(ButterBetterModItems.IMPROVEDDIAMOND.get());
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(3)).m_5852_(_setstack);
-				}
+				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+					((Slot) _slots.get(3)).m_5852_(new ItemStack(ButterBetterModItems.IMPROVEDDIAMOND.get()));
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					_player.f_36096_.m_38946_();
 				}
