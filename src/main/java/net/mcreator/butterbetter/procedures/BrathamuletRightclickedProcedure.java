@@ -16,7 +16,7 @@ public class BrathamuletRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42461_) && ((entity instanceof Player _plr2 ? _plr2.f_36078_ : 0) >= 1)) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42461_) && ((entity instanceof Player _player ? _player.f_36078_ : 0) >= 1)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1));
 			if (entity instanceof Player _player)
@@ -27,7 +27,7 @@ public class BrathamuletRightclickedProcedure {
 				_player.m_6756_(-10);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
-		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50129_.m_5456_()) && ((entity instanceof Player _plr2 ? _plr2.f_36078_ : 0) >= 4)) {
+		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50129_.m_5456_()) && ((entity instanceof Player _player ? _player.f_36078_ : 0) >= 4)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1));
 			if (entity instanceof Player _player)

@@ -51,7 +51,7 @@ public class CraftProcedure {
 				((Slot) _slots.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 				((Slot) _slots.get(3)).m_5852_(new ItemStack(ButterBetterModItems.UNUSUALPICKAXE.get()));
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				_player.f_36096_.m_38946_();

@@ -30,7 +30,7 @@ public class IagpProcedure {
 				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 				((Slot) _slots.get(3)).m_5852_(new ItemStack(ButterBetterModItems.BRATH.get(), 2));
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				_player.f_36096_.m_38946_();
@@ -56,7 +56,7 @@ public class IagpProcedure {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 						((Slot) _slots.get(3)).m_5852_(new ItemStack(ButterBetterModItems.BRATHPICKAXE.get()));
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						_player.f_36096_.m_38946_();
@@ -78,7 +78,7 @@ public class IagpProcedure {
 							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
-						if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							((Slot) _slots.get(3)).m_5852_(new ItemStack(ButterBetterModItems.UNFINISHEDMAGICWAND.get(), 3));
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							_player.f_36096_.m_38946_();
@@ -92,7 +92,7 @@ public class IagpProcedure {
 							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
-						if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							((Slot) _slots.get(3)).m_5852_(new ItemStack(ButterBetterModItems.MAGICWAND.get(), 3));
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							_player.f_36096_.m_38946_();
@@ -110,7 +110,7 @@ public class IagpProcedure {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 						((Slot) _slots.get(3)).m_5852_(new ItemStack(Items.f_151049_, 3));
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						_player.f_36096_.m_38946_();
@@ -125,7 +125,7 @@ public class IagpProcedure {
 					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					((Slot) _slots.get(3)).m_5852_(new ItemStack(ButterBetterModItems.IMPROVEDDIAMOND.get()));
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					_player.f_36096_.m_38946_();
